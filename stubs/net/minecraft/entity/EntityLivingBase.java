@@ -1,0 +1,12 @@
+// Stand-in: it keeps the last effect given.
+package net.minecraft.entity;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+    public PotionEffect effect;
+
+    public void func_70690_d(PotionEffect effect) {
+        this.effect = effect;
+    }
+}
