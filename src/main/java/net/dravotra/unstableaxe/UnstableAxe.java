@@ -1,0 +1,33 @@
+package net.dravotra.unstableaxe;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@Mod(modid = "unstableaxe")
+public class UnstableAxe {
+    public static IProxyUnstableAxe proxy = new ClientProxyUnstableAxe();
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        new ElementsUnstableAxe().preInit();
+        proxy.preInit(event);
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+        proxy.init(event);
+    }
+
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event) {
+        proxy.postInit(event);
+    }
+
+    @Mod.EventHandler
+    public void serverLoad(FMLServerStartingEvent event) {
+        proxy.serverLoad(event);
+    }
+}
