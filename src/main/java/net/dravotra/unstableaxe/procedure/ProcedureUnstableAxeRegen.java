@@ -25,6 +25,6 @@ public class ProcedureUnstableAxeRegen extends ElementsUnstableAxe.ModElement {
         // Entities that are not living are skipped silently. The effect lasts 15 ticks, about 0.75
         // s at 20 ticks per second. The amplifier is 0, and both booleans are false.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 15, (int) (0), (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 15, 0, false, false));
     }
 }
